@@ -12,6 +12,7 @@ public class FormatTest {
         Format lFormat = new Format("18/640x360");
         assertEquals(18, lFormat.getId());
         assertEquals(new Format(18), lFormat);
+        assertEquals(new Format(18).hashCode(), lFormat.hashCode());
         assertNotEquals(new Format(22), lFormat);
     }
 
